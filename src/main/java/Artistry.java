@@ -63,6 +63,13 @@ public class Artistry extends GraphicsProgram {
 	private static final int SIG_X = 610;
 	private static final int SIG_Y = 485;
 
+	/*
+	 * Starts the program: opens its window, then paints the scene in it.
+	 */
+	public static void main(String[] args) {
+		new Artistry().start(args);
+	}
+
 	public void run() {
 		drawSky();
 		drawHalfDomeBack();
